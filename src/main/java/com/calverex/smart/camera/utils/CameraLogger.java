@@ -1,0 +1,14 @@
+package com.calverex.smart.camera.utils;
+
+import android.util.Log;
+
+public class CameraLogger {
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
